@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String path;
+
+	public ResourceLocation(String id) {
+		this.path = id.substring(id.indexOf(':') + 1);
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.path = path;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+}
