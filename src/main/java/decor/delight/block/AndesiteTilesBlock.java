@@ -1,0 +1,4 @@
+package decor.delight.block;
+
+public class AndesiteTilesBlock extends StoneTilesBlock {
+}
