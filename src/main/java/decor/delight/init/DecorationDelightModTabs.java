@@ -2,7 +2,6 @@ package decor.delight.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -16,7 +15,7 @@ public class DecorationDelightModTabs {
 		TAB_DECORATION_DELIGHT_TAB = new CreativeModeTab("tabdecoration_delight_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DecorationDelightModBlocks.DARK_OAK_COUNTER.get());
+				return new ItemStack(DecorationDelightModBlocks.DARK_OAK_COUNTER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
