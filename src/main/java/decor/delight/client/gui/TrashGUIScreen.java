@@ -60,8 +60,7 @@ public class TrashGUIScreen extends AbstractContainerScreen<TrashGUIMenu> {
 		// Same origin and size as the next draw, so the second texture is painted over this one.
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("decoration_delight:textures/trashbin_background.png"));
-		// The sizes are written out here, but they equal the 176 by 166 set in the constructor.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
